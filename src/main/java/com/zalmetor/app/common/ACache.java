@@ -1,0 +1,35 @@
+package com.zalmetor.app.common;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A cache of strings: each value is a file named after its key, in the folder ACache of the app's
+ * cache directory.
+ */
+public class ACache {
+
+    private final File dir;
+
+    private ACache(File dir) {
+        this.dir = dir;
+    }
+
+    public static ACache get(Context context) {
+        File dir = new File(context.getCacheDir(), "ACache");
+        dir.mkdirs();
+        return new ACache(dir);
+    }
+
+    public void put(String key, String value) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, key))) {
+            out.write(value.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            LogUtils.d("ACache", e.toString());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalmetor.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/** What the screen tests share: the server replacement, clicks and waits on the main looper. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Starts the server replacement on a free port and points the app at it through api.base. */
+    public static HttpServer startServer() throws Exception {
+        HttpServer server = ApiServer.start(0);
+        System.setProperty("api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    /** Clicks, then runs what the click posted, so the bindings' debouncing lets the next click in. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
