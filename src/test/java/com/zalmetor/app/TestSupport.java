@@ -7,6 +7,9 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -20,6 +23,21 @@ public final class TestSupport {
     /** Starts the server replacement on a free port and points the app at it through api.base. */
     public static HttpServer startServer() throws Exception {
         HttpServer server = ApiServer.start(0);
+        System.setProperty("api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    /** Starts a server that gives every request the same reply, and points the app at it. */
+    public static HttpServer startServerAnswering(String reply) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
         System.setProperty("api.base", "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
     }

@@ -169,13 +169,13 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
         // Exactly six characters is an invite code. Five or fewer aborts with a toast.
         if (!TextUtils.isEmpty(etFour.getText().toString().trim())) {
             if (etFour.getText().toString().trim().length() >= 7) {
-                if (!CheckUtil.isMobile(etFour.getText().toString())) {
+                if (!CheckUtil.isMobile(etFour.getText().toString().trim())) {
                     showToast("手机号格式不正确");
                     return;
                 }
-                params.put("referrer_phone", etFour.getText().toString());
+                params.put("referrer_phone", etFour.getText().toString().trim());
             } else if (etFour.getText().toString().trim().length() > 5) {
-                params.put("auth_code", etFour.getText().toString());
+                params.put("auth_code", etFour.getText().toString().trim());
             } else {
                 showToast("邀请码长度不能小于6位");
                 return;
@@ -212,17 +212,21 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                     // Success is signalled only by code "0"; any other code shows the server's
                     // msg.
                     if ("0".equalsIgnoreCase(ret)) {
+                        // Both fields are read before anything is saved, so a reply without them
+                        // saves nothing and ends in the catch below.
+                        String token = jsonObject.getString("token");
+                        String uid = jsonObject.getString("uid");
                         showToast("绑定成功");
                         //保存手机号
                         SPUtils.saveStringData(FastRegisterActivity.this, "phone", phone);
                         // The token is written to both ACache and SPUtils, and uid to SPUtils and
                         // the UserBean; group_id is fixed at "1" in both the cache and the bean.
-                        mAcache.put("token", jsonObject.getString("token"));
+                        mAcache.put("token", token);
                         mAcache.put("group_id", "1");
                         mAcache.put("accout", phone);
-                        CaiNiaoApplication.setUserBean(new UserBean(jsonObject.getString("uid"), "1", jsonObject.getString("token")));
-                        SPUtils.saveStringData(FastRegisterActivity.this, "token", jsonObject.getString("token"));
-                        SPUtils.saveStringData(FastRegisterActivity.this, "uid", jsonObject.getString("uid"));
+                        CaiNiaoApplication.setUserBean(new UserBean(uid, "1", token));
+                        SPUtils.saveStringData(FastRegisterActivity.this, "token", token);
+                        SPUtils.saveStringData(FastRegisterActivity.this, "uid", uid);
                         finishPreActivity();
                         // The preceding screen is closed first, then this one.
                         finish();
@@ -232,6 +236,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     LogUtils.d("BaseActivity", e.toString());
+                    showToast("绑定失败");
                 }
             }
 

@@ -122,20 +122,23 @@ public class LoginActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(new String(bytes));
                     if ("0".equalsIgnoreCase(jsonObject.optString("code"))) {
+                        String token = jsonObject.getString("token");
+                        String uid = jsonObject.getString("uid");
                         showToast("登录成功");
                         SPUtils.saveStringData(LoginActivity.this, "phone", phone);
-                        mAcache.put("token", jsonObject.getString("token"));
+                        mAcache.put("token", token);
                         mAcache.put("group_id", "1");
                         mAcache.put("accout", phone);
-                        CaiNiaoApplication.setUserBean(new UserBean(jsonObject.getString("uid"), "1", jsonObject.getString("token")));
-                        SPUtils.saveStringData(LoginActivity.this, "token", jsonObject.getString("token"));
-                        SPUtils.saveStringData(LoginActivity.this, "uid", jsonObject.getString("uid"));
+                        CaiNiaoApplication.setUserBean(new UserBean(uid, "1", token));
+                        SPUtils.saveStringData(LoginActivity.this, "token", token);
+                        SPUtils.saveStringData(LoginActivity.this, "uid", uid);
                         finish();
                     } else {
                         showToast(jsonObject.optString("msg"));
                     }
                 } catch (JSONException e) {
                     LogUtils.d("LoginActivity", e.toString());
+                    showToast("登录失败");
                 }
             }
 

@@ -2,6 +2,7 @@ package com.zalmetor.app.login.v2;
 
 import static com.zalmetor.app.TestSupport.click;
 import static com.zalmetor.app.TestSupport.startServer;
+import static com.zalmetor.app.TestSupport.startServerAnswering;
 import static com.zalmetor.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,6 +93,31 @@ public class FastRegisterActivityTest {
 
         assertEquals("推荐人不存在", submit(activity));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aReferrerPhoneIsTrimmedAsItsLengthCheckIs() throws Exception {
+        FastRegisterActivity referrer = open(PHONE);
+        fill(referrer, "secret", "secret", "");
+        submit(referrer);
+        FastRegisterActivity activity = open("13900139000");
+        fill(activity, "secret", "secret", " " + PHONE + " ");
+
+        assertEquals("绑定成功", submit(activity));
+    }
+
+    @Test
+    public void aSuccessReplyWithoutUidSavesNothing() throws Exception {
+        server.stop(0);
+        server = startServerAnswering("{\"code\":\"0\",\"token\":\"abc\"}");
+        FastRegisterActivity activity = open(PHONE);
+        fill(activity, "secret", "secret", "");
+
+        assertEquals("绑定失败", submit(activity));
+
+        assertFalse(activity.isFinishing());
+        assertEquals("", SPUtils.getStringData(activity, "token", ""));
+        assertFalse(new File(activity.getCacheDir(), "ACache/token").exists());
     }
 
     @Test

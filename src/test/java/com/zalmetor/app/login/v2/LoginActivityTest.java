@@ -2,6 +2,7 @@ package com.zalmetor.app.login.v2;
 
 import static com.zalmetor.app.TestSupport.click;
 import static com.zalmetor.app.TestSupport.startServer;
+import static com.zalmetor.app.TestSupport.startServerAnswering;
 import static com.zalmetor.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -111,6 +112,18 @@ public class LoginActivityTest {
 
         assertTrue(shown, shown.contains("refused"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aSuccessReplyWithoutUidSavesNothing() throws Exception {
+        server.stop(0);
+        server = startServerAnswering("{\"code\":\"0\",\"token\":\"abc\"}");
+        LoginActivity activity = open();
+
+        assertEquals("登录失败", login(activity, PHONE, "secret"));
+
+        assertFalse(activity.isFinishing());
+        assertEquals("", SPUtils.getStringData(activity, "token", ""));
     }
 
     @Test
