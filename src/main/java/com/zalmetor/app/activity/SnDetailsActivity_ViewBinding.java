@@ -45,54 +45,41 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
-        target.tvTitle=Utils.castView(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.homeBanner, "field 'homeBanner'");
-        target.homeBanner=Utils.castView(view, R.id.homeBanner, "field 'homeBanner'", Banner.class);
-        view = Utils.findRequiredView(source, R.id.title_tv, "field 'titleTv'");
-        target.titleTv=Utils.castView(view, R.id.title_tv, "field 'titleTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.store_name_tv, "field 'storeNameTv'");
-        target.storeNameTv=Utils.castView(view, R.id.store_name_tv, "field 'storeNameTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.after_coupon_tv, "field 'afterCouponTv'");
-        target.afterCouponTv=Utils.castView(view, R.id.after_coupon_tv, "field 'afterCouponTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.price_tv, "field 'priceTv'");
-        target.priceTv=Utils.castView(view, R.id.price_tv, "field 'priceTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.refresh_layout, "field 'refreshLayout'");
-        target.refreshLayout=Utils.castView(view, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        view = Utils.findRequiredView(source, R.id.scroll_view, "field 'scrollView'");
-        target.scrollView=Utils.castView(view, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
-        view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare'");
-        target.tvShare=Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.homeBanner = Utils.findRequiredViewAsType(source, R.id.homeBanner, "field 'homeBanner'", Banner.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+        target.storeNameTv = Utils.findRequiredViewAsType(source, R.id.store_name_tv, "field 'storeNameTv'", TextView.class);
+        target.afterCouponTv = Utils.findRequiredViewAsType(source, R.id.after_coupon_tv, "field 'afterCouponTv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
+        target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
         target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.txt_left5, "field 'txt_left5'");
-        target.txt_left5 = Utils.castView(view, R.id.txt_left5, "field 'txt_left5'", TextView.class);
+        target.txt_left5 = Utils.findRequiredViewAsType(source, R.id.txt_left5, "field 'txt_left5'", TextView.class);
 
         // zz is bound as a plain View while still receiving clicks below. The description names
         // both the field and the method so a lookup failure reports both uses.
         view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
-        target.zz = Utils.castView(view, R.id.view_zz, "field 'zz'", View.class);
-        view = Utils.findRequiredView(source, R.id.ll_share, "field 'llShare'");
-        target.llShare = Utils.castView(view, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+        target.zz = view;
+        target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
         target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-        view=Utils.findRequiredView(source,R.id.tv_num,"field 'tv_num'");target.tv_num=Utils.castView(view,R.id.tv_num,"field 'tv_num'",TextView.class);
-        view=Utils.findRequiredView(source,R.id.share_fl,"field 'share_fl'");target.share_fl=Utils.castView(view,R.id.share_fl,"field 'share_fl'",FrameLayout.class);
-        view=Utils.findRequiredView(source,R.id.iv,"field 'iv'");target.iv=Utils.castView(view,R.id.iv,"field 'iv'",ImageView.class);
-        view=Utils.findRequiredView(source,R.id.title_share_tv,"field 'title_share_tv'");target.title_share_tv=Utils.castView(view,R.id.title_share_tv,"field 'title_share_tv'",TextView.class);
-        view=Utils.findRequiredView(source,R.id.tv_for_share,"field 'tv_for_share'");target.tv_for_share=Utils.castView(view,R.id.tv_for_share,"field 'tv_for_share'",TextView.class);
-        view=Utils.findRequiredView(source,R.id.tv_for_share1,"field 'tv_for_share1'");target.tv_for_share1=Utils.castView(view,R.id.tv_for_share1,"field 'tv_for_share1'",TextView.class);
-        view = Utils.findRequiredView(source, R.id.yhj_box, "field 'yhj_box'");
-        // yhj_box is stored without a cast, as are tvFinish and vLine. Their fields therefore
+        target.tv_num = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tv_num'", TextView.class);
+        target.share_fl = Utils.findRequiredViewAsType(source, R.id.share_fl, "field 'share_fl'", FrameLayout.class);
+        target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+        target.title_share_tv = Utils.findRequiredViewAsType(source, R.id.title_share_tv, "field 'title_share_tv'", TextView.class);
+        target.tv_for_share = Utils.findRequiredViewAsType(source, R.id.tv_for_share, "field 'tv_for_share'", TextView.class);
+        target.tv_for_share1 = Utils.findRequiredViewAsType(source, R.id.tv_for_share1, "field 'tv_for_share1'", TextView.class);
+        // yhj_box is stored without a cast, as are zz, tvFinish and vLine. Their fields therefore
         // accept any View, and changing the widget type in the layout needs no change here.
-        target.yhj_box = view;
-        view=Utils.findRequiredView(source,R.id.after_coupon_share_tv,"field 'after_coupon_share_tv'");target.after_coupon_share_tv=Utils.castView(view,R.id.after_coupon_share_tv,"field 'after_coupon_share_tv'",TextView.class);
-        view=Utils.findRequiredView(source,R.id.price_share_tv,"field 'price_share_tv'");target.price_share_tv=Utils.castView(view,R.id.price_share_tv,"field 'price_share_tv'",TextView.class);
-        view=Utils.findRequiredView(source,R.id.erweima_tv,"field 'erweima_tv'");target.erweima_tv=Utils.castView(view,R.id.erweima_tv,"field 'erweima_tv'",ImageView.class);
+        target.yhj_box = Utils.findRequiredView(source, R.id.yhj_box, "field 'yhj_box'");
+        target.after_coupon_share_tv = Utils.findRequiredViewAsType(source, R.id.after_coupon_share_tv, "field 'after_coupon_share_tv'", TextView.class);
+        target.price_share_tv = Utils.findRequiredViewAsType(source, R.id.price_share_tv, "field 'price_share_tv'", TextView.class);
+        target.erweima_tv = Utils.findRequiredViewAsType(source, R.id.erweima_tv, "field 'erweima_tv'", ImageView.class);
         target.txtDesc = Utils.findRequiredViewAsType(source, R.id.txt_desc, "field 'txtDesc'", TextView.class);
         target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
-        view = Utils.findRequiredView(source, R.id.detail, "field 'detail'");
-        target.detail = Utils.castView(view, R.id.detail, "field 'detail'", TextView.class);
+        target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
         target.tvFinish = view;
         view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
@@ -103,18 +90,13 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
         target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
         target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.hh, "field 'hh'");
-        target.hh = Utils.castView(view, R.id.hh, "field 'hh'", TextView.class);
+        target.hh = Utils.findRequiredViewAsType(source, R.id.hh, "field 'hh'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
         target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.store_sold_num, "field 'storeSoldNum'");
-        target.storeSoldNum = Utils.castView(view, R.id.store_sold_num, "field 'storeSoldNum'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.hh2, "field 'hh2'");
-        target.hh2 = Utils.castView(view, R.id.hh2, "field 'hh2'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.txt_coupon, "field 'txt_coupon'");
-        target.txt_coupon = Utils.castView(view, R.id.txt_coupon, "field 'txt_coupon'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.web_detail, "field 'webDetail'");
-        target.webDetail = Utils.castView(view, R.id.web_detail, "field 'webDetail'", WebView.class);
+        target.storeSoldNum = Utils.findRequiredViewAsType(source, R.id.store_sold_num, "field 'storeSoldNum'", TextView.class);
+        target.hh2 = Utils.findRequiredViewAsType(source, R.id.hh2, "field 'hh2'", TextView.class);
+        target.txt_coupon = Utils.findRequiredViewAsType(source, R.id.txt_coupon, "field 'txt_coupon'", TextView.class);
+        target.webDetail = Utils.findRequiredViewAsType(source, R.id.web_detail, "field 'webDetail'", WebView.class);
         {
             // This view was already found above for the tvLeft field. It is looked up again so the
             // method-binding description appears in any error. It is kept in viewtvLeft so unbind
